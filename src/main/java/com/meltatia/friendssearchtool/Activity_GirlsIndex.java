@@ -1,0 +1,190 @@
+package com.meltatia.friendssearchtool;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.ads.CancelClickListener;
+import app.ads.CopyNumberClickListener;
+import app.ads.GirlInfo;
+import app.ads.GirlsIndexAdListener;
+import app.ads.GirlsNativeAdBinder;
+import app.ads.NativeAdLoadListener;
+
+import b.e.b.a.a.d_2;
+import b.e.b.a.a.e;
+import b.e.b.a.a.s;
+import b.e.b.a.a.u.c_2;
+import b.e.b.a.b.j.j;
+import b.e.b.a.e.a.al2;
+import b.e.b.a.e.a.cb;
+import b.e.b.a.e.a.f5;
+import b.e.b.a.e.a.gl2;
+import b.e.b.a.e.a.hk2;
+import b.e.b.a.e.a.jl2;
+import b.e.b.a.e.a.k2;
+import b.e.b.a.e.a.ul2;
+
+import com.facebook.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Detail screen for one entry of the list passed in through the intent. It also hosts a native ad
+ * and the interstitial flow behind the get-number button.
+ */
+public class Activity_GirlsIndex extends h {
+    /**
+     * This field is static, so all instances share one dialog reference, and each showInterstitial
+     * call overwrites it.
+     */
+    public static Dialog interstitialDialog;
+    public InterstitialAd interstitialAd;
+    public ImageView copyNumberButton;
+    public LinearLayout dialogLayout;
+    public Dialog copyDialog;
+    public ImageView getNumberButton;
+    public ImageView cancelButton;
+    public ArrayList<GirlInfo> girls;
+    public TextView ageText;
+    public TextView cityText;
+    public ImageView girlImage;
+    public TextView nameText;
+    /**
+     * Index into girls. It must lie in 0..girls.size()-1 once onCreate has filled the list.
+     */
+    public int position;
+
+    /**
+     * Shows a blocking dialog, then starts an interstitial load whose listener is given this
+     * activity. Back and outside touches cannot close the dialog, so only code holding
+     * interstitialDialog can dismiss it.
+     */
+    public static void showInterstitial(Activity_GirlsIndex index) {
+        (interstitialDialog = new Dialog(index)).requestWindowFeature(1);
+        interstitialDialog.getWindow().setBackgroundDrawableResource(17170445);
+        interstitialDialog.setContentView(R.layout.ads_dialog_layout);
+        interstitialDialog.setCancelable(false);
+        interstitialDialog.setCanceledOnTouchOutside(false);
+        interstitialDialog.getWindow().setLayout(-2, -2);
+        interstitialDialog.show();
+        InterstitialAd ad = new InterstitialAd(index, "YOUR_PLACEMENT_ID");
+        index.interstitialAd = ad;
+        ad.loadAd((InterstitialAd.InterstitialLoadAdConfig) ad.buildLoadAdConfig().withAdListener(new GirlsIndexAdListener(index)));
+    }
+
+    /**
+     * Shows the entry at position with copy and cancel buttons. Needs girls and position set
+     * first. The view lookups must follow setContentView.
+     */
+    public static void showCopyNumberDialog(Activity_GirlsIndex index) {
+        (index.copyDialog = new Dialog(index)).getWindow().setBackgroundDrawableResource(17170445);
+        index.copyDialog.requestWindowFeature(1);
+        index.copyDialog.setContentView(R.layout.dialog);
+        index.copyDialog.setCancelable(false);
+        index.dialogLayout = (LinearLayout) index.copyDialog.findViewById(R.id.dialog_lay);
+        index.copyNumberButton = (ImageView) index.copyDialog.findViewById(R.id.btngirlscopynumber);
+        index.cancelButton = (ImageView) index.copyDialog.findViewById(R.id.girlscancel);
+        index.copyDialog.show();
+        TextView numberText = (TextView) index.copyDialog.findViewById(R.id.copygirlsnumber);
+        // Throws IndexOutOfBoundsException if position is outside the list.
+        numberText.setText(index.girls.get(index.position).number);
+        index.copyDialog.findViewById(R.id.btngirlscopynumber).setOnClickListener(new CopyNumberClickListener(index, numberText));
+        index.copyDialog.findViewById(R.id.girlscancel).setOnClickListener(new CancelClickListener(index));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView((int) R.layout.activity_girls_index);
+        this.girls = new ArrayList<>();
+        final LinearLayout adContainerView = (LinearLayout) findViewById(R.id.banner_containergirlindex);
+
+        // Native ad, bound into the banner container once loaded
+        String adUnitId = getString(R.string.native_ad_unit_id);
+        j.f(this, "context cannot be null");
+        al2 clientFactory = jl2.j.b_4;
+        cb adapterCreator = new cb();
+        d_2 adLoader = null;
+        // Each builder step below catches its own RemoteException and logs it, so one failed step
+        // does not skip the ones after it.
+        ul2 loaderBuilder = (ul2) new gl2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        GirlsNativeAdBinder nativeAdBind = new GirlsNativeAdBinder(this, adContainerView);
+        try {
+            loaderBuilder.r1(new f5(nativeAdBind));
+        } catch (RemoteException e1) {
+            k.i.q3("Failed to add google native ad listener", e1);
+        }
+        // Default video options, carried into the native ad options.
+        s videoOptions = new s.a_2().a();
+        c_2.a_2 optionsBuilder = new c_2.a_2();
+        optionsBuilder.e = videoOptions;
+        c_2 adOptions = optionsBuilder.a();
+        try {
+            loaderBuilder.O2(new k2(adOptions));
+        } catch (RemoteException e1) {
+            k.i.q3("Failed to specify native ad options", e1);
+        }
+        NativeAdLoadListener adLoadListener = new NativeAdLoadListener(this);
+        try {
+            loaderBuilder.W1(new hk2(adLoadListener));
+        } catch (RemoteException e2) {
+            k.i.q3("Failed to set AdListener.", e2);
+        }
+        try {
+            adLoader = new d_2(this, loaderBuilder.B3());
+        } catch (RemoteException e2) {
+            k.i.n3("Failed to build AdLoader.", e2);
+        }
+        adLoader.a(new e.a_2().a());
+
+        this.girlImage = (ImageView) findViewById(R.id.girlsimages);
+        this.nameText = (TextView) findViewById(R.id.girlsname);
+        this.cityText = (TextView) findViewById(R.id.girlscity);
+        this.ageText = (TextView) findViewById(R.id.girlsage);
+        this.getNumberButton = (ImageView) findViewById(R.id.getgirlsnumber);
+        Intent intent = getIntent();
+        // With no intent, no entry is bound and the views keep their layout contents.
+        if (intent != null) {
+            // Falls back to the first entry when no position extra was sent.
+            this.position = intent.getIntExtra("position", 0);
+            // The GirlData extra must be present and hold GirlInfo items. If it is missing, addAll
+            // receives null and throws.
+            this.girls.addAll((Collection) intent.getSerializableExtra("GirlData"));
+            k.i.g(this,
+                    "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+            ((b.b.a.h) b.b.a.b_2.b(this).g.d(this).j(this.girls.get(this.position).image).h((int) R.mipmap.ic_launcher)).u(this.girlImage);
+            this.nameText.setText(this.girls.get(this.position).name);
+            this.cityText.setText(this.girls.get(this.position).city);
+            this.ageText.setText(this.girls.get(this.position).age);
+        }
+        this.getNumberButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Activity_GirlsIndex.showInterstitial(Activity_GirlsIndex.this);
+            }
+        });
+        // Button size scaled from a 1080x1920 layout
+        LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(((getResources().getDisplayMetrics().widthPixels * 482) / 1080), ((getResources().getDisplayMetrics().heightPixels * 159) / 1920));
+        layoutParam.gravity = 17;
+        layoutParam.setMargins(0, 0, 0, 0);
+        this.getNumberButton.setLayoutParams(layoutParam);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Always returns to the list screen and finishes this one, whatever sits below in the back
+        // stack.
+        startActivity(new Intent(this, Activity_GirlsListView.class));
+        finish();
+    }
+}

@@ -1,0 +1,183 @@
+package com.meltatia.friendssearchtool;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import app.ads.DirectMsgAdListener;
+import app.ads.GirlDialogAdListener;
+import app.ads.SelectNativeAdBinder;
+import app.ads.SelectNativeAdLoadListener;
+
+import b.e.b.a.a.d_2;
+import b.e.b.a.a.e;
+import b.e.b.a.a.s;
+import b.e.b.a.a.u.c_2;
+import b.e.b.a.b.j.j;
+import b.e.b.a.e.a.al2;
+import b.e.b.a.e.a.cb;
+import b.e.b.a.e.a.f5;
+import b.e.b.a.e.a.gl2;
+import b.e.b.a.e.a.hk2;
+import b.e.b.a.e.a.jl2;
+import b.e.b.a.e.a.k2;
+import b.e.b.a.e.a.ul2;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+/**
+ * Hub screen with a native ad, a banner ad and three buttons leading to the other flows.
+ */
+public class Activity_SelectOption extends h {
+    /**
+     * Static, and written by both dialog methods, so whichever ran last holds the reference.
+     */
+    public static Dialog interstitialDialog;
+    public ImageView directMsgButton, girlNumberButton, searchToolButton;
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
+
+    /**
+     * Same steps as showGirlDialog; only the listener given to the interstitial differs. Back and
+     * outside touches cannot close the dialog, so only code can dismiss it.
+     */
+    public static void showDirectMsgDialog(Activity_SelectOption option) {
+        (interstitialDialog = new Dialog(option)).requestWindowFeature(1);
+        interstitialDialog.getWindow().setBackgroundDrawableResource(17170445);
+        interstitialDialog.setContentView(R.layout.ads_dialog_layout);
+        interstitialDialog.setCancelable(false);
+        interstitialDialog.setCanceledOnTouchOutside(false);
+        interstitialDialog.getWindow().setLayout(-2, -2);
+        interstitialDialog.show();
+        InterstitialAd ad = new InterstitialAd(option, "YOUR_PLACEMENT_ID");
+        option.interstitialAd = ad;
+        ad.loadAd((InterstitialAd.InterstitialLoadAdConfig) ad.buildLoadAdConfig().withAdListener(new DirectMsgAdListener(option)));
+    }
+
+    /**
+     * Shows the blocking dialog and loads an interstitial handled by a GirlDialogAdListener built
+     * with this activity.
+     */
+    public static void showGirlDialog(Activity_SelectOption option) {
+        (interstitialDialog = new Dialog(option)).requestWindowFeature(1);
+        interstitialDialog.getWindow().setBackgroundDrawableResource(17170445);
+        interstitialDialog.setContentView(R.layout.ads_dialog_layout);
+        interstitialDialog.setCancelable(false);
+        interstitialDialog.setCanceledOnTouchOutside(false);
+        interstitialDialog.getWindow().setLayout(-2, -2);
+        interstitialDialog.show();
+        InterstitialAd ad = new InterstitialAd(option, "YOUR_PLACEMENT_ID");
+        option.interstitialAd = ad;
+        ad.loadAd((InterstitialAd.InterstitialLoadAdConfig) ad.buildLoadAdConfig().withAdListener(new GirlDialogAdListener(option)));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView((int) R.layout.activity_select_option);
+
+        final LinearLayout adContainerView = (LinearLayout) findViewById(R.id.banner_containerselect);
+
+        // Native ad, bound into the banner container once loaded
+        String adUnitId = getString(R.string.native_ad_unit_id);
+        j.f(this, "context cannot be null");
+        al2 clientFactory = jl2.j.b_4;
+        cb adapterCreator = new cb();
+        d_2 adLoader = null;
+        // Each builder step below catches its own RemoteException and logs it, so one failure does
+        // not skip the later steps.
+        ul2 loaderBuilder = (ul2) new gl2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        SelectNativeAdBinder nativeAdBind = new SelectNativeAdBinder(this, adContainerView);
+        try {
+            loaderBuilder.r1(new f5(nativeAdBind));
+        } catch (RemoteException e1) {
+            k.i.q3("Failed to add google native ad listener", e1);
+        }
+        s videoOptions = new s.a_2().a();
+        c_2.a_2 optionsBuilder = new c_2.a_2();
+        optionsBuilder.e = videoOptions;
+        c_2 adOptions = optionsBuilder.a();
+        try {
+            loaderBuilder.O2(new k2(adOptions));
+        } catch (RemoteException e1) {
+            k.i.q3("Failed to specify native ad options", e1);
+        }
+        SelectNativeAdLoadListener adLoadListener = new SelectNativeAdLoadListener(this);
+        try {
+            loaderBuilder.W1(new hk2(adLoadListener));
+        } catch (RemoteException e1) {
+            k.i.q3("Failed to set AdListener.", e1);
+        }
+        try {
+            adLoader = new d_2(this, loaderBuilder.B3());
+        } catch (RemoteException e1) {
+            k.i.n3("Failed to build AdLoader.", e1);
+        }
+        adLoader.a(new e.a_2().a());
+
+        // The banner goes into banner_containersecct, a container separate from the one given to
+        // the native ad.
+        bannerAd = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_containersecct)).addView(bannerAd);
+        bannerAd.loadAd();
+
+        this.searchToolButton = (ImageView) findViewById(R.id.searchtool);
+        this.searchToolButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Navigation starts before the check below. Any exception there is printed and
+                // swallowed, so the new screen still opens.
+                Activity_SelectOption.this.startActivity(new Intent(Activity_SelectOption.this, Activity_NumberCreate.class));
+                Activity_SelectOption activity_SelectOption = Activity_SelectOption.this;
+
+                try {
+                    if (k.i.w != null) {
+                        if (k.i.w.a())
+                            k.i.w.f();
+                    } else {
+                        k.i.r0(activity_SelectOption);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+        this.directMsgButton = (ImageView) findViewById(R.id.directmsg);
+        this.directMsgButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Activity_SelectOption.showDirectMsgDialog(Activity_SelectOption.this);
+            }
+        });
+        this.girlNumberButton = (ImageView) findViewById(R.id.girlnmbr);
+        this.girlNumberButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Activity_SelectOption.showGirlDialog(Activity_SelectOption.this);
+            }
+        });
+        // Button size scaled from a 1080x1920 layout
+        LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(((getResources().getDisplayMetrics().widthPixels * 521) / 1080), ((getResources().getDisplayMetrics().heightPixels * 173) / 1920));
+        layoutParam.gravity = 17;
+        layoutParam.setMargins(0, 10, 0, 10);
+        this.searchToolButton.setLayoutParams(layoutParam);
+        this.directMsgButton.setLayoutParams(layoutParam);
+        this.girlNumberButton.setLayoutParams(layoutParam);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always goes to ThirdSplashActivity and finishes this one.
+        startActivity(new Intent(this, ThirdSplashActivity.class));
+        finish();
+    }
+}
