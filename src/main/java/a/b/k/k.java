@@ -1,0 +1,45 @@
+package a.b.k;
+
+import android.app.Activity;
+import android.util.Log;
+
+import app.ads.AdStarter;
+
+import com.meltatia.friendssearchtool.R;
+
+import java.util.Objects;
+
+public class k {
+
+    /**
+     * Static helpers: the Google interstitial, its start, logging and a null check.
+     */
+    public static class i {
+        /**
+         * The interstitial behind the search tool button; null until r0 creates it.
+         */
+        public static b.e.b.a.a.i w;
+
+        /**
+         * Creates the interstitial, hands it AdStarter, which reloads it once closed, and loads it.
+         */
+        public static void r0(Activity activity) {
+            w = new b.e.b.a.a.i(activity);
+            w.d(activity.getString(R.string.interstitial_ad_unit_id));
+            w.c(new AdStarter());
+            w.b(new b.e.b.a.a.e.a_2().a());
+        }
+
+        public static void q3(String message, Throwable throwable) {
+            Log.w("Ads", message, throwable);
+        }
+
+        public static void n3(String message, Throwable throwable) {
+            Log.e("Ads", message, throwable);
+        }
+
+        public static void g(Object object, String message) {
+            Objects.requireNonNull(object, message);
+        }
+    }
+}
