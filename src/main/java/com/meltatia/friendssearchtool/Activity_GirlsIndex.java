@@ -33,6 +33,7 @@ import b.e.b.a.e.a.jl2;
 import b.e.b.a.e.a.k2;
 import b.e.b.a.e.a.ul2;
 
+import com.bumptech.glide.Glide;
 import com.facebook.ads.InterstitialAd;
 
 import java.util.ArrayList;
@@ -162,7 +163,7 @@ public class Activity_GirlsIndex extends h {
             this.girls.addAll((Collection) intent.getSerializableExtra("GirlData"));
             k.i.g(this,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            ((b.b.a.h) b.b.a.b_2.b(this).g.d(this).j(this.girls.get(this.position).image).h((int) R.mipmap.ic_launcher)).u(this.girlImage);
+            Glide.with(this).load(this.girls.get(this.position).image).placeholder((int) R.mipmap.ic_launcher).into(this.girlImage);
             this.nameText.setText(this.girls.get(this.position).name);
             this.cityText.setText(this.girls.get(this.position).city);
             this.ageText.setText(this.girls.get(this.position).age);

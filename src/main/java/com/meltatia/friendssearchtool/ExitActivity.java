@@ -1,0 +1,33 @@
+package com.meltatia.friendssearchtool;
+
+import a.b.k.h;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.ads.ExitNativeAdListener;
+
+import com.facebook.ads.NativeAd;
+
+/**
+ * The exit screen: a native ad and a button that closes the app.
+ */
+public class ExitActivity extends h {
+    public NativeAd nativeAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView((int) R.layout.activity_exit);
+        nativeAd = new NativeAd(this, getString(R.string.fb_exit_native));
+        nativeAd.setAdListener(new ExitNativeAdListener(this, (LinearLayout) findViewById(R.id.native_ad_container), nativeAd));
+        nativeAd.loadAd();
+        findViewById(R.id.exit).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finishAffinity();
+            }
+        });
+    }
+}

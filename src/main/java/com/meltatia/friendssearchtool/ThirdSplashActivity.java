@@ -1,0 +1,62 @@
+package com.meltatia.friendssearchtool;
+
+import a.b.k.h;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.ads.SplashToExitAdListener;
+import app.ads.SplashToSelectAdListener;
+import app.ads.ThirdSplashNativeAdListener;
+
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAd;
+
+/**
+ * The launcher: a native ad and a start button. Start and back each go through an interstitial,
+ * to the option screen and to the exit screen.
+ */
+public class ThirdSplashActivity extends h {
+    public static Dialog loadingDialog;
+    public InterstitialAd interstitialAd;
+    public NativeAd nativeAd;
+
+    /**
+     * Shows the blocking dialog and loads an interstitial handled by the given listener.
+     */
+    public static void showLoadingDialog(ThirdSplashActivity splash, InterstitialAdListener listener) {
+        (loadingDialog = new Dialog(splash)).requestWindowFeature(1);
+        loadingDialog.getWindow().setBackgroundDrawableResource(17170445);
+        loadingDialog.setContentView(R.layout.ads_dialog_layout);
+        loadingDialog.setCancelable(false);
+        loadingDialog.setCanceledOnTouchOutside(false);
+        loadingDialog.getWindow().setLayout(-2, -2);
+        loadingDialog.show();
+        InterstitialAd ad = new InterstitialAd(splash, splash.getString(R.string.fb_splash_interstitial));
+        splash.interstitialAd = ad;
+        ad.loadAd((InterstitialAd.InterstitialLoadAdConfig) ad.buildLoadAdConfig().withAdListener(listener));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView((int) R.layout.activity_third_splash);
+        nativeAd = new NativeAd(this, getString(R.string.fb_splash_native));
+        nativeAd.setAdListener(new ThirdSplashNativeAdListener(this, (LinearLayout) findViewById(R.id.native_ad_container), nativeAd));
+        nativeAd.loadAd();
+        findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ThirdSplashActivity.showLoadingDialog(ThirdSplashActivity.this, new SplashToSelectAdListener(ThirdSplashActivity.this));
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        showLoadingDialog(this, new SplashToExitAdListener(this));
+    }
+}
