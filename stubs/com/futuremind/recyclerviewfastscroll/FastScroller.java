@@ -18,7 +18,7 @@ import app.fastscroll.FastScrollerTouchListener;
  */
 public class FastScroller extends LinearLayout {
     public final View e_2;
-    public final TextView bubble;
+    private final TextView bubble;
     public final b.d.a.j.c_2 n;
     /**
      * Whether the handle is being dragged.

@@ -14,13 +14,11 @@ import com.facebook.ads.NativeAd;
  * The exit screen: a native ad and a button that closes the app.
  */
 public class ExitActivity extends h {
-    public NativeAd nativeAd;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView((int) R.layout.activity_exit);
-        nativeAd = new NativeAd(this, getString(R.string.fb_exit_native));
+        NativeAd nativeAd = new NativeAd(this, getString(R.string.fb_exit_native));
         nativeAd.setAdListener(new ExitNativeAdListener(this, (LinearLayout) findViewById(R.id.native_ad_container), nativeAd));
         nativeAd.loadAd();
         findViewById(R.id.exit).setOnClickListener(new View.OnClickListener() {

@@ -22,7 +22,6 @@ import com.facebook.ads.NativeAd;
 public class ThirdSplashActivity extends h {
     public static Dialog loadingDialog;
     public InterstitialAd interstitialAd;
-    public NativeAd nativeAd;
 
     /**
      * Shows the blocking dialog and loads an interstitial handled by the given listener.
@@ -44,7 +43,7 @@ public class ThirdSplashActivity extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView((int) R.layout.activity_third_splash);
-        nativeAd = new NativeAd(this, getString(R.string.fb_splash_native));
+        NativeAd nativeAd = new NativeAd(this, getString(R.string.fb_splash_native));
         nativeAd.setAdListener(new ThirdSplashNativeAdListener(this, (LinearLayout) findViewById(R.id.native_ad_container), nativeAd));
         nativeAd.loadAd();
         findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {

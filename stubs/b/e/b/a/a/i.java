@@ -9,15 +9,16 @@ import android.os.Looper;
  * says; a shown test ad has no screen of its own, so it is closed at once.
  */
 public final class i {
-    private String adUnitId;
     private c_2 listener;
     private boolean loaded;
 
     public i(Context context) {
     }
 
+    /**
+     * Sets the ad unit id, which changes nothing here.
+     */
     public void d(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void c(c_2 listener) {
