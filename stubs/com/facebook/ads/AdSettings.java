@@ -1,12 +1,12 @@
 package com.facebook.ads;
 
 import android.os.Handler;
-import android.os.Looper;
 
 /**
  * Stand-in for Facebook Audience Network's AdSettings. No ad network is reachable here: every
- * load ends in the listener's onError with a network error, posted on the main looper as the SDK
- * calls back. Only a test's own call to setTestMode(true) makes loads succeed with a test ad.
+ * load ends in the listener's onError with a network error, posted on the ad's main-looper
+ * handler as the SDK calls back. Only a test's own call to setTestMode(true) makes loads succeed
+ * with a test ad.
  */
 public class AdSettings {
     private static boolean testMode;
@@ -15,9 +15,9 @@ public class AdSettings {
         AdSettings.testMode = testMode;
     }
 
-    static void answer(Ad ad, AdListener listener, Runnable loaded) {
+    static void answer(Handler handler, Ad ad, AdListener listener, Runnable loaded) {
         boolean succeeds = testMode;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (succeeds) {
                 loaded.run();
                 listener.onAdLoaded(ad);

@@ -6,9 +6,11 @@ import android.os.Looper;
 
 /**
  * Stand-in for Facebook Audience Network's InterstitialAd. Loads answer as AdSettings says; a
- * shown test ad has no screen of its own, so it reports displayed and then dismissed.
+ * shown test ad has no screen of its own, so it reports displayed and then dismissed. Once
+ * destroyed, it calls back no more.
  */
 public class InterstitialAd implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
     private boolean loaded;
 
@@ -21,7 +23,7 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(InterstitialLoadAdConfig config) {
         listener = config.listener;
-        AdSettings.answer(this, listener, () -> loaded = true);
+        AdSettings.answer(handler, this, listener, () -> loaded = true);
     }
 
     public boolean isAdLoaded() {
@@ -31,11 +33,16 @@ public class InterstitialAd implements Ad {
     public void show() {
         if (loaded) {
             loaded = false;
-            new Handler(Looper.getMainLooper()).post(() -> {
+            handler.post(() -> {
                 listener.onInterstitialDisplayed(this);
                 listener.onInterstitialDismissed(this);
             });
         }
+    }
+
+    public void destroy() {
+        loaded = false;
+        handler.removeCallbacksAndMessages(null);
     }
 
     public static class InterstitialLoadAdConfig {

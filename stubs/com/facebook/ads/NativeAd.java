@@ -1,6 +1,8 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd() {
-        AdSettings.answer(this, listener, () -> loaded = true);
+        AdSettings.answer(new Handler(Looper.getMainLooper()), this, listener, () -> loaded = true);
     }
 
     public String getAdvertiserName() {
