@@ -4,6 +4,7 @@ import a.b.k.h;
 import a.b.k.k;
 
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -47,6 +48,7 @@ public class Activity_GirlsIndex extends h {
     /**
      * This field is static, so all instances share one dialog reference, and each showInterstitial
      * call overwrites it.
+     * The screen that made it clears it when destroyed.
      */
     public static Dialog interstitialDialog;
     public InterstitialAd interstitialAd;
@@ -179,6 +181,20 @@ public class Activity_GirlsIndex extends h {
         layoutParam.gravity = 17;
         layoutParam.setMargins(0, 0, 0, 0);
         this.getNumberButton.setLayoutParams(layoutParam);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases the interstitial, and the shared dialog when this screen made it, so neither
+        // keeps the finished screen alive.
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        if (interstitialDialog != null && ((ContextWrapper) interstitialDialog.getContext()).getBaseContext() == this) {
+            interstitialDialog.dismiss();
+            interstitialDialog = null;
+        }
+        super.onDestroy();
     }
 
     @Override

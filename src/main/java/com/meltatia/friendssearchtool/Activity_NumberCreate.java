@@ -78,6 +78,12 @@ public class Activity_NumberCreate extends h {
     }
 
     @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Back always goes to the option screen and finishes this one.
         startActivity(new Intent(this, Activity_SelectOption.class));

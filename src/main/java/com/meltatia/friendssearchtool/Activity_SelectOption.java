@@ -4,6 +4,7 @@ import a.b.k.h;
 import a.b.k.k;
 
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -40,6 +41,7 @@ import com.facebook.ads.InterstitialAd;
 public class Activity_SelectOption extends h {
     /**
      * Static, and written by both dialog methods, so whichever ran last holds the reference.
+     * The screen that made it clears it when destroyed.
      */
     public static Dialog interstitialDialog;
     public ImageView directMsgButton, girlNumberButton, searchToolButton;
@@ -172,6 +174,21 @@ public class Activity_SelectOption extends h {
         this.searchToolButton.setLayoutParams(layoutParam);
         this.directMsgButton.setLayoutParams(layoutParam);
         this.girlNumberButton.setLayoutParams(layoutParam);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases the ads, and the shared dialog when this screen made it, so none of them keeps
+        // the finished screen alive.
+        bannerAd.destroy();
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        if (interstitialDialog != null && ((ContextWrapper) interstitialDialog.getContext()).getBaseContext() == this) {
+            interstitialDialog.dismiss();
+            interstitialDialog = null;
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.meltatia.friendssearchtool;
 import a.b.k.h;
 
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -52,6 +53,20 @@ public class ThirdSplashActivity extends h {
                 ThirdSplashActivity.showLoadingDialog(ThirdSplashActivity.this, new SplashToSelectAdListener(ThirdSplashActivity.this));
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases the interstitial, and the shared dialog when this screen made it, so neither
+        // keeps the finished screen alive.
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        if (loadingDialog != null && ((ContextWrapper) loadingDialog.getContext()).getBaseContext() == this) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+        super.onDestroy();
     }
 
     @Override
