@@ -1,6 +1,8 @@
 package a.b.k;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.util.Log;
 
 import app.ads.AdStarter;
@@ -12,7 +14,8 @@ import java.util.Objects;
 public class k {
 
     /**
-     * Static helpers: the Google interstitial, its start, logging and a null check.
+     * Static helpers: the Google interstitial, its start, logging, a null check and a shared
+     * dialog's release.
      */
     public static class i {
         /**
@@ -40,6 +43,18 @@ public class k {
 
         public static void g(Object object, String message) {
             Objects.requireNonNull(object, message);
+        }
+
+        /**
+         * Dismisses a screen's shared dialog if that activity made it, and returns what the shared
+         * field holds next: null then, else the dialog unchanged.
+         */
+        public static Dialog release(Dialog dialog, Activity activity) {
+            if (dialog != null && ((ContextWrapper) dialog.getContext()).getBaseContext() == activity) {
+                dialog.dismiss();
+                return null;
+            }
+            return dialog;
         }
     }
 }

@@ -4,7 +4,6 @@ import a.b.k.h;
 import a.b.k.k;
 
 import android.app.Dialog;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -190,10 +189,7 @@ public class Activity_GirlsIndex extends h {
         if (this.interstitialAd != null) {
             this.interstitialAd.destroy();
         }
-        if (interstitialDialog != null && ((ContextWrapper) interstitialDialog.getContext()).getBaseContext() == this) {
-            interstitialDialog.dismiss();
-            interstitialDialog = null;
-        }
+        interstitialDialog = k.i.release(interstitialDialog, this);
         super.onDestroy();
     }
 

@@ -1,9 +1,9 @@
 package com.meltatia.friendssearchtool;
 
 import a.b.k.h;
+import a.b.k.k;
 
 import android.app.Dialog;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -62,10 +62,7 @@ public class ThirdSplashActivity extends h {
         if (this.interstitialAd != null) {
             this.interstitialAd.destroy();
         }
-        if (loadingDialog != null && ((ContextWrapper) loadingDialog.getContext()).getBaseContext() == this) {
-            loadingDialog.dismiss();
-            loadingDialog = null;
-        }
+        loadingDialog = k.i.release(loadingDialog, this);
         super.onDestroy();
     }
 
