@@ -1,6 +1,5 @@
 package com.meltatia.friendssearchtool;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.app.Dialog;
@@ -11,6 +10,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.CancelClickListener;
 import app.ads.CopyNumberClickListener;
@@ -43,7 +44,7 @@ import java.util.Collection;
  * Detail screen for one entry of the list passed in through the intent. It also hosts a native ad
  * and the interstitial flow behind the get-number button.
  */
-public class Activity_GirlsIndex extends h {
+public class Activity_GirlsIndex extends AppCompatActivity {
     /**
      * This field is static, so all instances share one dialog reference, and each showInterstitial
      * call overwrites it.

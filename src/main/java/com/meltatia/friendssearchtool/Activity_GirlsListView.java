@@ -1,11 +1,10 @@
 package com.meltatia.friendssearchtool;
 
-import a.b.k.h;
-
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +16,7 @@ import java.util.ArrayList;
 /**
  * A fixed, hard-coded list of entries shown in a one-column grid.
  */
-public class Activity_GirlsListView extends h {
+public class Activity_GirlsListView extends AppCompatActivity {
     public ArrayList<GirlInfo> girls;
     public GirlsAdapter adapter;
     public RecyclerView recyclerView;

@@ -1,7 +1,5 @@
 package com.meltatia.friendssearchtool;
 
-import a.b.k.h;
-
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -14,6 +12,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.hbb20.CountryCodePicker;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Number entry screen with a banner ad, input fields and a shortcut to the contacts app.
  */
-public class Activity_NumberCreate extends h {
+public class Activity_NumberCreate extends AppCompatActivity {
     public EditText numberEdit, contactCountEdit;
     public TextView contextText, selectGenderText;
     public CountryCodePicker countryCodePicker;

@@ -1,6 +1,5 @@
 package com.meltatia.friendssearchtool;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.app.Dialog;
@@ -10,6 +9,8 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.DirectMsgAdListener;
 import app.ads.GirlDialogAdListener;
@@ -37,7 +38,7 @@ import com.facebook.ads.InterstitialAd;
 /**
  * Hub screen with a native ad, a banner ad and three buttons leading to the other flows.
  */
-public class Activity_SelectOption extends h {
+public class Activity_SelectOption extends AppCompatActivity {
     /**
      * Static, and written by both dialog methods, so whichever ran last holds the reference.
      * The screen that made it clears it when destroyed.

@@ -1,10 +1,10 @@
 package com.meltatia.friendssearchtool;
 
-import a.b.k.h;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.ExitNativeAdListener;
 
@@ -13,7 +13,7 @@ import com.facebook.ads.NativeAd;
 /**
  * The exit screen: a native ad and a button that closes the app.
  */
-public class ExitActivity extends h {
+public class ExitActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,12 +1,13 @@
 package com.meltatia.friendssearchtool;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.SplashToExitAdListener;
 import app.ads.SplashToSelectAdListener;
@@ -20,7 +21,7 @@ import com.facebook.ads.NativeAd;
  * The launcher: a native ad and a start button. Start and back each go through an interstitial,
  * to the option screen and to the exit screen.
  */
-public class ThirdSplashActivity extends h {
+public class ThirdSplashActivity extends AppCompatActivity {
     public static Dialog loadingDialog;
     public InterstitialAd interstitialAd;
 
