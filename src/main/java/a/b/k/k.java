@@ -9,13 +9,10 @@ import app.ads.AdStarter;
 
 import com.meltatia.friendssearchtool.R;
 
-import java.util.Objects;
-
 public class k {
 
     /**
-     * Static helpers: the Google interstitial, its start, logging, a null check and a shared
-     * dialog's release.
+     * Static helpers: the Google interstitial, its start, logging and a shared dialog's release.
      */
     public static class i {
         /**
@@ -39,10 +36,6 @@ public class k {
 
         public static void n3(String message, Throwable throwable) {
             Log.e("Ads", message, throwable);
-        }
-
-        public static void g(Object object, String message) {
-            Objects.requireNonNull(object, message);
         }
 
         /**

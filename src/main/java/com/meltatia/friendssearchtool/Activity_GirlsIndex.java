@@ -163,7 +163,7 @@ public class Activity_GirlsIndex extends AppCompatActivity {
             // The GirlData extra must be present and hold GirlInfo items. If it is missing, addAll
             // receives null and throws.
             this.girls.addAll((Collection) intent.getSerializableExtra("GirlData"));
-            k.i.g(this,
+            com.bumptech.glide.util.Preconditions.checkNotNull(this,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
             Glide.with(this).load(this.girls.get(this.position).image).placeholder((int) R.mipmap.ic_launcher).into(this.girlImage);
             this.nameText.setText(this.girls.get(this.position).name);
