@@ -24,7 +24,6 @@ import b.e.b.a.a.d_2;
 import b.e.b.a.a.e;
 import b.e.b.a.a.s;
 import b.e.b.a.a.u.c_2;
-import b.e.b.a.b.j.j;
 import b.e.b.a.e.a.al2;
 import b.e.b.a.e.a.cb;
 import b.e.b.a.e.a.f5;
@@ -36,6 +35,7 @@ import b.e.b.a.e.a.ul2;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -114,7 +114,7 @@ public class Activity_GirlsIndex extends AppCompatActivity {
 
         // Native ad, bound into the banner container once loaded
         String adUnitId = getString(R.string.native_ad_unit_id);
-        j.f(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         al2 clientFactory = jl2.j.b_4;
         cb adapterCreator = new cb();
         d_2 adLoader = null;

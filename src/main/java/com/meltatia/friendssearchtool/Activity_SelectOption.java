@@ -21,7 +21,6 @@ import b.e.b.a.a.d_2;
 import b.e.b.a.a.e;
 import b.e.b.a.a.s;
 import b.e.b.a.a.u.c_2;
-import b.e.b.a.b.j.j;
 import b.e.b.a.e.a.al2;
 import b.e.b.a.e.a.cb;
 import b.e.b.a.e.a.f5;
@@ -34,6 +33,7 @@ import b.e.b.a.e.a.ul2;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Hub screen with a native ad, a banner ad and three buttons leading to the other flows.
@@ -91,7 +91,7 @@ public class Activity_SelectOption extends AppCompatActivity {
 
         // Native ad, bound into the banner container once loaded
         String adUnitId = getString(R.string.native_ad_unit_id);
-        j.f(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         al2 clientFactory = jl2.j.b_4;
         cb adapterCreator = new cb();
         d_2 adLoader = null;
