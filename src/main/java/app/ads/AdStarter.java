@@ -5,6 +5,6 @@ public final class AdStarter extends b.e.b.a.a.c_2 {
     @Override
     public void b() {
         // Builds a new object on every call and passes it straight on.
-        a.b.k.k.i.w.b(new b.e.b.a.a.e.a_2().a());
+        AdHelper.googleInterstitial.b(new b.e.b.a.a.e.a_2().a());
     }
 }

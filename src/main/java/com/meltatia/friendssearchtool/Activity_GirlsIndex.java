@@ -1,7 +1,5 @@
 package com.meltatia.friendssearchtool;
 
-import a.b.k.k;
-
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.ads.AdHelper;
 import app.ads.CancelClickListener;
 import app.ads.CopyNumberClickListener;
 import app.ads.GirlInfo;
@@ -125,7 +124,7 @@ public class Activity_GirlsIndex extends AppCompatActivity {
         try {
             loaderBuilder.r1(new f5(nativeAdBind));
         } catch (RemoteException e1) {
-            k.i.q3("Failed to add google native ad listener", e1);
+            AdHelper.logWarning("Failed to add google native ad listener", e1);
         }
         // Default video options, carried into the native ad options.
         s videoOptions = new s.a_2().a();
@@ -135,18 +134,18 @@ public class Activity_GirlsIndex extends AppCompatActivity {
         try {
             loaderBuilder.O2(new k2(adOptions));
         } catch (RemoteException e1) {
-            k.i.q3("Failed to specify native ad options", e1);
+            AdHelper.logWarning("Failed to specify native ad options", e1);
         }
         NativeAdLoadListener adLoadListener = new NativeAdLoadListener(this);
         try {
             loaderBuilder.W1(new hk2(adLoadListener));
         } catch (RemoteException e2) {
-            k.i.q3("Failed to set AdListener.", e2);
+            AdHelper.logWarning("Failed to set AdListener.", e2);
         }
         try {
             adLoader = new d_2(this, loaderBuilder.B3());
         } catch (RemoteException e2) {
-            k.i.n3("Failed to build AdLoader.", e2);
+            AdHelper.logError("Failed to build AdLoader.", e2);
         }
         adLoader.a(new e.a_2().a());
 
@@ -190,7 +189,7 @@ public class Activity_GirlsIndex extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.destroy();
         }
-        interstitialDialog = k.i.release(interstitialDialog, this);
+        interstitialDialog = AdHelper.release(interstitialDialog, this);
         super.onDestroy();
     }
 

@@ -1,7 +1,5 @@
 package com.meltatia.friendssearchtool;
 
-import a.b.k.k;
-
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.ads.AdHelper;
 import app.ads.DirectMsgAdListener;
 import app.ads.GirlDialogAdListener;
 import app.ads.SelectNativeAdBinder;
@@ -102,7 +101,7 @@ public class Activity_SelectOption extends AppCompatActivity {
         try {
             loaderBuilder.r1(new f5(nativeAdBind));
         } catch (RemoteException e1) {
-            k.i.q3("Failed to add google native ad listener", e1);
+            AdHelper.logWarning("Failed to add google native ad listener", e1);
         }
         s videoOptions = new s.a_2().a();
         c_2.a_2 optionsBuilder = new c_2.a_2();
@@ -111,18 +110,18 @@ public class Activity_SelectOption extends AppCompatActivity {
         try {
             loaderBuilder.O2(new k2(adOptions));
         } catch (RemoteException e1) {
-            k.i.q3("Failed to specify native ad options", e1);
+            AdHelper.logWarning("Failed to specify native ad options", e1);
         }
         SelectNativeAdLoadListener adLoadListener = new SelectNativeAdLoadListener(this);
         try {
             loaderBuilder.W1(new hk2(adLoadListener));
         } catch (RemoteException e1) {
-            k.i.q3("Failed to set AdListener.", e1);
+            AdHelper.logWarning("Failed to set AdListener.", e1);
         }
         try {
             adLoader = new d_2(this, loaderBuilder.B3());
         } catch (RemoteException e1) {
-            k.i.n3("Failed to build AdLoader.", e1);
+            AdHelper.logError("Failed to build AdLoader.", e1);
         }
         adLoader.a(new e.a_2().a());
 
@@ -142,11 +141,11 @@ public class Activity_SelectOption extends AppCompatActivity {
                 Activity_SelectOption activity_SelectOption = Activity_SelectOption.this;
 
                 try {
-                    if (k.i.w != null) {
-                        if (k.i.w.a())
-                            k.i.w.f();
+                    if (AdHelper.googleInterstitial != null) {
+                        if (AdHelper.googleInterstitial.a())
+                            AdHelper.googleInterstitial.f();
                     } else {
-                        k.i.r0(activity_SelectOption);
+                        AdHelper.loadGoogleInterstitial(activity_SelectOption);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -184,7 +183,7 @@ public class Activity_SelectOption extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.destroy();
         }
-        interstitialDialog = k.i.release(interstitialDialog, this);
+        interstitialDialog = AdHelper.release(interstitialDialog, this);
         super.onDestroy();
     }
 

@@ -1,7 +1,5 @@
 package com.meltatia.friendssearchtool;
 
-import a.b.k.k;
-
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.ads.AdHelper;
 import app.ads.SplashToExitAdListener;
 import app.ads.SplashToSelectAdListener;
 import app.ads.ThirdSplashNativeAdListener;
@@ -63,7 +62,7 @@ public class ThirdSplashActivity extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.destroy();
         }
-        loadingDialog = k.i.release(loadingDialog, this);
+        loadingDialog = AdHelper.release(loadingDialog, this);
         super.onDestroy();
     }
 

@@ -9,10 +9,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import a.b.k.k;
-
 import android.view.View;
 import android.widget.TextView;
+
+import app.ads.AdHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +25,7 @@ public class Activity_SelectOptionTest {
 
     @Before
     public void noInterstitialYet() {
-        k.i.w = null;
+        AdHelper.googleInterstitial = null;
     }
 
     @After
@@ -55,13 +55,13 @@ public class Activity_SelectOptionTest {
         b.e.b.a.a.e.testAds = true;
         Activity_SelectOption hub = hub();
         click(hub, R.id.searchtool);
-        assertNotNull(k.i.w);
+        assertNotNull(AdHelper.googleInterstitial);
         idle();
-        assertTrue(k.i.w.a());
+        assertTrue(AdHelper.googleInterstitial.a());
         click(hub, R.id.searchtool);
-        assertFalse(k.i.w.a());
+        assertFalse(AdHelper.googleInterstitial.a());
         idle();
-        assertTrue(k.i.w.a());
+        assertTrue(AdHelper.googleInterstitial.a());
     }
 
     @Test
