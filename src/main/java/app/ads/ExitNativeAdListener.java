@@ -17,9 +17,7 @@ import com.facebook.ads.NativeAdListener;
 import com.meltatia.friendssearchtool.ExitActivity;
 import com.meltatia.friendssearchtool.R;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Fills the exit screen's ad container with the native ad once it loads. Errors are only logged,
@@ -48,7 +46,7 @@ public class ExitNativeAdListener implements NativeAdListener {
         layout.setVisibility(View.VISIBLE);
         // attachToRoot is false, so the container only supplies layout params. The unit is added
         // explicitly below, after the old children are removed.
-        LinearLayout adView = (android.widget.LinearLayout) LayoutInflater.from(activity).inflate(R.layout.ad_unit, this.layout, false);
+        LinearLayout adView = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.ad_unit, this.layout, false);
         // Clearing first means a repeated load replaces the unit instead of stacking a second one.
         if (this.layout != null) {
             this.layout.removeAllViews();
@@ -74,8 +72,7 @@ public class ExitNativeAdListener implements NativeAdListener {
         boolean hasCallToAction = this.ad.hasCallToAction();
         // INVISIBLE rather than GONE keeps the button's space, so the rest of the unit does not
         // shift when there is no call to action.
-        int hiddenVisibility = View.INVISIBLE;
-        nativeAdCallToAction.setVisibility(hasCallToAction ? View.VISIBLE : hiddenVisibility);
+        nativeAdCallToAction.setVisibility(hasCallToAction ? View.VISIBLE : View.INVISIBLE);
         nativeAdCallToAction.setText(this.ad.getAdCallToAction());
         sponsoredLabel.setText(this.ad.getSponsoredTranslation());
 
@@ -85,9 +82,6 @@ public class ExitNativeAdListener implements NativeAdListener {
         adChoicesContainer.addView(adChoicesView);
 
         // Register the Title and CTA button to listen for clicks.
-        List<View> clickableViews = new ArrayList<>();
-        clickableViews.add(nativeAdTitle);
-        clickableViews.add(nativeAdCallToAction);
         // Only the title and the call-to-action button are clickable. The media and icon views are
         // passed in their own slots.
         this.ad.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, Arrays.asList(nativeAdTitle, nativeAdCallToAction));

@@ -17,9 +17,7 @@ import com.facebook.ads.NativeAdListener;
 import com.meltatia.friendssearchtool.R;
 import com.meltatia.friendssearchtool.ThirdSplashActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Same rendering as the exit-screen listener, for the splash screen's container. A failed load
@@ -48,7 +46,7 @@ public class ThirdSplashNativeAdListener implements NativeAdListener {
         layout.setVisibility(View.VISIBLE);
         // Inflated without attaching so the unit is added exactly once, after the container is
         // emptied.
-        LinearLayout adView = (android.widget.LinearLayout) LayoutInflater.from(activity).inflate(R.layout.ad_unit, this.layout, false);
+        LinearLayout adView = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.ad_unit, this.layout, false);
         // Removing old children first keeps a second load from adding another ad unit.
         if (this.layout != null) {
             this.layout.removeAllViews();
@@ -73,8 +71,7 @@ public class ThirdSplashNativeAdListener implements NativeAdListener {
         boolean hasCallToAction = this.ad.hasCallToAction();
         // INVISIBLE keeps the button's space when there is no call to action, so the layout does
         // not reflow.
-        int hiddenVisibility = View.INVISIBLE;
-        nativeAdCallToAction.setVisibility(hasCallToAction ? View.VISIBLE : hiddenVisibility);
+        nativeAdCallToAction.setVisibility(hasCallToAction ? View.VISIBLE : View.INVISIBLE);
         nativeAdCallToAction.setText(this.ad.getAdCallToAction());
         sponsoredLabel.setText(this.ad.getSponsoredTranslation());
 
@@ -84,9 +81,6 @@ public class ThirdSplashNativeAdListener implements NativeAdListener {
         adChoicesContainer.addView(adChoicesView);
 
         // Register the Title and CTA button to listen for clicks.
-        List<View> clickableViews = new ArrayList<>();
-        clickableViews.add(nativeAdTitle);
-        clickableViews.add(nativeAdCallToAction);
         // Only the title and the button receive clicks. The media and icon views go in their own
         // arguments.
         this.ad.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, Arrays.asList(nativeAdTitle, nativeAdCallToAction));

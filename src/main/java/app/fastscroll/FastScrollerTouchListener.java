@@ -63,7 +63,7 @@ public class FastScrollerTouchListener implements View.OnTouchListener {
                 // 1000, e_2 height 100, offset 450 gives 0.5. It is not clamped, so a touch
                 // outside gives less than 0 or more than 1.
                 position -= location[1];
-                position = position / (float) (scroller.getHeight() - scroller.e_2.getHeight());
+                position = position / (scroller.getHeight() - scroller.e_2.getHeight());
             } else {
                 // Same mapping on the X axis, using widths.
                 position = event.getRawX();
@@ -71,7 +71,7 @@ public class FastScrollerTouchListener implements View.OnTouchListener {
                 View backgroundCurrent = (View) scroller.e_2.getParent();
                 backgroundCurrent.getLocationInWindow(location);
                 position -= location[0];
-                position = position / (float) (scroller.getWidth() - scroller.e_2.getWidth());
+                position = position / (scroller.getWidth() - scroller.e_2.getWidth());
             }
 
             // The same fraction goes to both calls, in this order.

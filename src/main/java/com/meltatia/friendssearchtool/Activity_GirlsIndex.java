@@ -4,7 +4,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -72,16 +75,16 @@ public class Activity_GirlsIndex extends AppCompatActivity {
      * interstitialDialog can dismiss it.
      */
     public static void showInterstitial(Activity_GirlsIndex index) {
-        (interstitialDialog = new Dialog(index)).requestWindowFeature(1);
-        interstitialDialog.getWindow().setBackgroundDrawableResource(17170445);
+        (interstitialDialog = new Dialog(index)).requestWindowFeature(Window.FEATURE_NO_TITLE);
+        interstitialDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         interstitialDialog.setContentView(R.layout.ads_dialog_layout);
         interstitialDialog.setCancelable(false);
         interstitialDialog.setCanceledOnTouchOutside(false);
-        interstitialDialog.getWindow().setLayout(-2, -2);
+        interstitialDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         interstitialDialog.show();
         InterstitialAd ad = new InterstitialAd(index, "YOUR_PLACEMENT_ID");
         index.interstitialAd = ad;
-        ad.loadAd((InterstitialAd.InterstitialLoadAdConfig) ad.buildLoadAdConfig().withAdListener(new GirlsIndexAdListener(index)));
+        ad.loadAd(ad.buildLoadAdConfig().withAdListener(new GirlsIndexAdListener(index)));
     }
 
     /**
@@ -89,15 +92,15 @@ public class Activity_GirlsIndex extends AppCompatActivity {
      * first. The view lookups must follow setContentView.
      */
     public static void showCopyNumberDialog(Activity_GirlsIndex index) {
-        (index.copyDialog = new Dialog(index)).getWindow().setBackgroundDrawableResource(17170445);
-        index.copyDialog.requestWindowFeature(1);
+        (index.copyDialog = new Dialog(index)).getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        index.copyDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         index.copyDialog.setContentView(R.layout.dialog);
         index.copyDialog.setCancelable(false);
-        index.dialogLayout = (LinearLayout) index.copyDialog.findViewById(R.id.dialog_lay);
-        index.copyNumberButton = (ImageView) index.copyDialog.findViewById(R.id.btngirlscopynumber);
-        index.cancelButton = (ImageView) index.copyDialog.findViewById(R.id.girlscancel);
+        index.dialogLayout = index.copyDialog.findViewById(R.id.dialog_lay);
+        index.copyNumberButton = index.copyDialog.findViewById(R.id.btngirlscopynumber);
+        index.cancelButton = index.copyDialog.findViewById(R.id.girlscancel);
         index.copyDialog.show();
-        TextView numberText = (TextView) index.copyDialog.findViewById(R.id.copygirlsnumber);
+        TextView numberText = index.copyDialog.findViewById(R.id.copygirlsnumber);
         // Throws IndexOutOfBoundsException if position is outside the list.
         numberText.setText(index.girls.get(index.position).number);
         index.copyDialog.findViewById(R.id.btngirlscopynumber).setOnClickListener(new CopyNumberClickListener(index, numberText));
@@ -107,9 +110,9 @@ public class Activity_GirlsIndex extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_girls_index);
+        setContentView(R.layout.activity_girls_index);
         this.girls = new ArrayList<>();
-        final LinearLayout adContainerView = (LinearLayout) findViewById(R.id.banner_containergirlindex);
+        final LinearLayout adContainerView = findViewById(R.id.banner_containergirlindex);
 
         // Native ad, bound into the banner container once loaded
         String adUnitId = getString(R.string.native_ad_unit_id);
@@ -149,11 +152,11 @@ public class Activity_GirlsIndex extends AppCompatActivity {
         }
         adLoader.a(new e.a_2().a());
 
-        this.girlImage = (ImageView) findViewById(R.id.girlsimages);
-        this.nameText = (TextView) findViewById(R.id.girlsname);
-        this.cityText = (TextView) findViewById(R.id.girlscity);
-        this.ageText = (TextView) findViewById(R.id.girlsage);
-        this.getNumberButton = (ImageView) findViewById(R.id.getgirlsnumber);
+        this.girlImage = findViewById(R.id.girlsimages);
+        this.nameText = findViewById(R.id.girlsname);
+        this.cityText = findViewById(R.id.girlscity);
+        this.ageText = findViewById(R.id.girlsage);
+        this.getNumberButton = findViewById(R.id.getgirlsnumber);
         Intent intent = getIntent();
         // With no intent, no entry is bound and the views keep their layout contents.
         if (intent != null) {
@@ -164,7 +167,7 @@ public class Activity_GirlsIndex extends AppCompatActivity {
             this.girls.addAll((Collection) intent.getSerializableExtra("GirlData"));
             com.bumptech.glide.util.Preconditions.checkNotNull(this,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            Glide.with(this).load(this.girls.get(this.position).image).placeholder((int) R.mipmap.ic_launcher).into(this.girlImage);
+            Glide.with(this).load(this.girls.get(this.position).image).placeholder(R.mipmap.ic_launcher).into(this.girlImage);
             this.nameText.setText(this.girls.get(this.position).name);
             this.cityText.setText(this.girls.get(this.position).city);
             this.ageText.setText(this.girls.get(this.position).age);
@@ -177,7 +180,7 @@ public class Activity_GirlsIndex extends AppCompatActivity {
         });
         // Button size scaled from a 1080x1920 layout
         LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(((getResources().getDisplayMetrics().widthPixels * 482) / 1080), ((getResources().getDisplayMetrics().heightPixels * 159) / 1920));
-        layoutParam.gravity = 17;
+        layoutParam.gravity = Gravity.CENTER;
         layoutParam.setMargins(0, 0, 0, 0);
         this.getNumberButton.setLayoutParams(layoutParam);
     }

@@ -25,7 +25,7 @@ public class Activity_GirlsListView extends AppCompatActivity {
     @SuppressLint({"WrongConstant"})
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_girls_list_view);
+        setContentView(R.layout.activity_girls_list_view);
         this.girls = new ArrayList<>();
 
         // The adapter is given this list instance itself, so the order of these add calls is the
@@ -48,9 +48,9 @@ public class Activity_GirlsListView extends AppCompatActivity {
         this.girls.add(new GirlInfo("Yan","+1 555 0100 016","Guangzhou",R.drawable.girlsimg14,"23",1));
         this.girls.add(new GirlInfo("Dina","+1 555 0100 017","Manila",R.drawable.girlsimg15,"25",1));
 
-        this.recyclerView = (RecyclerView) findViewById(R.id.girlslistview);
+        this.recyclerView = findViewById(R.id.girlslistview);
         // Span count 1, so each row holds a single item.
-        this.recyclerView.setLayoutManager(new GridLayoutManager(this, 1, 1, false));
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false));
         this.adapter = new GirlsAdapter(this, this.girls);
         this.recyclerView.setAdapter(this.adapter);
     }

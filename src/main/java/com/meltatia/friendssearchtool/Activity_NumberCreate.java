@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.provider.ContactsContract;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -35,21 +36,21 @@ public class Activity_NumberCreate extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_number_create);
+        setContentView(R.layout.activity_number_create);
         // The banner is added to its container first and loaded only after that.
         bannerAd = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containernumbr);
+        LinearLayout adContainer = findViewById(R.id.banner_containernumbr);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
-        contextText = (TextView) findViewById(R.id.numberofcontext);
-        this.selectGenderText = (TextView) findViewById(R.id.selectgantext);
-        this.countryCodePicker = (CountryCodePicker) findViewById(R.id.countrycode);
-        this.numberEdit = (EditText) findViewById(R.id.editnumber);
-        this.contactCountEdit = (EditText) findViewById(R.id.numberofcontact);
-        genderGroup = (RadioGroup) findViewById(R.id.selectgander);
-        maleRadio = (RadioButton) findViewById(R.id.selectmale);
-        femaleRadio = (RadioButton) findViewById(R.id.selectfemale);
-        contactListButton = (ImageView) findViewById(R.id.viewcontactlist);
+        contextText = findViewById(R.id.numberofcontext);
+        this.selectGenderText = findViewById(R.id.selectgantext);
+        this.countryCodePicker = findViewById(R.id.countrycode);
+        this.numberEdit = findViewById(R.id.editnumber);
+        this.contactCountEdit = findViewById(R.id.numberofcontact);
+        genderGroup = findViewById(R.id.selectgander);
+        maleRadio = findViewById(R.id.selectmale);
+        femaleRadio = findViewById(R.id.selectfemale);
+        contactListButton = findViewById(R.id.viewcontactlist);
 
         contactListButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,12 +64,12 @@ public class Activity_NumberCreate extends AppCompatActivity {
             }
         });
 
-        SharedPreferences sharedPreferences = getSharedPreferences("your_prefs", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("your_prefs", MODE_PRIVATE);
         // Yields 1 when the key has never been stored.
         int choice = sharedPreferences.getInt("key",1);
         // Button size scaled from a 1080x1920 layout
         LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(((getResources().getDisplayMetrics().widthPixels * 454 )/ 1080), ((getResources().getDisplayMetrics().heightPixels * 152) / 1920));
-        layoutParam.gravity = 17;
+        layoutParam.gravity = Gravity.CENTER;
         layoutParam.setMargins(0, 10, 0, 0);
         contactListButton.setLayoutParams(layoutParam);
     }

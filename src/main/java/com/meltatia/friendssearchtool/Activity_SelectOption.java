@@ -4,7 +4,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -52,16 +55,16 @@ public class Activity_SelectOption extends AppCompatActivity {
      * outside touches cannot close the dialog, so only code can dismiss it.
      */
     public static void showDirectMsgDialog(Activity_SelectOption option) {
-        (interstitialDialog = new Dialog(option)).requestWindowFeature(1);
-        interstitialDialog.getWindow().setBackgroundDrawableResource(17170445);
+        (interstitialDialog = new Dialog(option)).requestWindowFeature(Window.FEATURE_NO_TITLE);
+        interstitialDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         interstitialDialog.setContentView(R.layout.ads_dialog_layout);
         interstitialDialog.setCancelable(false);
         interstitialDialog.setCanceledOnTouchOutside(false);
-        interstitialDialog.getWindow().setLayout(-2, -2);
+        interstitialDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         interstitialDialog.show();
         InterstitialAd ad = new InterstitialAd(option, "YOUR_PLACEMENT_ID");
         option.interstitialAd = ad;
-        ad.loadAd((InterstitialAd.InterstitialLoadAdConfig) ad.buildLoadAdConfig().withAdListener(new DirectMsgAdListener(option)));
+        ad.loadAd(ad.buildLoadAdConfig().withAdListener(new DirectMsgAdListener(option)));
     }
 
     /**
@@ -69,24 +72,24 @@ public class Activity_SelectOption extends AppCompatActivity {
      * with this activity.
      */
     public static void showGirlDialog(Activity_SelectOption option) {
-        (interstitialDialog = new Dialog(option)).requestWindowFeature(1);
-        interstitialDialog.getWindow().setBackgroundDrawableResource(17170445);
+        (interstitialDialog = new Dialog(option)).requestWindowFeature(Window.FEATURE_NO_TITLE);
+        interstitialDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         interstitialDialog.setContentView(R.layout.ads_dialog_layout);
         interstitialDialog.setCancelable(false);
         interstitialDialog.setCanceledOnTouchOutside(false);
-        interstitialDialog.getWindow().setLayout(-2, -2);
+        interstitialDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         interstitialDialog.show();
         InterstitialAd ad = new InterstitialAd(option, "YOUR_PLACEMENT_ID");
         option.interstitialAd = ad;
-        ad.loadAd((InterstitialAd.InterstitialLoadAdConfig) ad.buildLoadAdConfig().withAdListener(new GirlDialogAdListener(option)));
+        ad.loadAd(ad.buildLoadAdConfig().withAdListener(new GirlDialogAdListener(option)));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_select_option);
+        setContentView(R.layout.activity_select_option);
 
-        final LinearLayout adContainerView = (LinearLayout) findViewById(R.id.banner_containerselect);
+        final LinearLayout adContainerView = findViewById(R.id.banner_containerselect);
 
         // Native ad, bound into the banner container once loaded
         String adUnitId = getString(R.string.native_ad_unit_id);
@@ -131,35 +134,34 @@ public class Activity_SelectOption extends AppCompatActivity {
         ((LinearLayout) findViewById(R.id.banner_containersecct)).addView(bannerAd);
         bannerAd.loadAd();
 
-        this.searchToolButton = (ImageView) findViewById(R.id.searchtool);
+        this.searchToolButton = findViewById(R.id.searchtool);
         this.searchToolButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Navigation starts before the check below. Any exception there is printed and
                 // swallowed, so the new screen still opens.
                 Activity_SelectOption.this.startActivity(new Intent(Activity_SelectOption.this, Activity_NumberCreate.class));
-                Activity_SelectOption activity_SelectOption = Activity_SelectOption.this;
 
                 try {
                     if (AdHelper.googleInterstitial != null) {
                         if (AdHelper.googleInterstitial.a())
                             AdHelper.googleInterstitial.f();
                     } else {
-                        AdHelper.loadGoogleInterstitial(activity_SelectOption);
+                        AdHelper.loadGoogleInterstitial(Activity_SelectOption.this);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         });
-        this.directMsgButton = (ImageView) findViewById(R.id.directmsg);
+        this.directMsgButton = findViewById(R.id.directmsg);
         this.directMsgButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Activity_SelectOption.showDirectMsgDialog(Activity_SelectOption.this);
             }
         });
-        this.girlNumberButton = (ImageView) findViewById(R.id.girlnmbr);
+        this.girlNumberButton = findViewById(R.id.girlnmbr);
         this.girlNumberButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +170,7 @@ public class Activity_SelectOption extends AppCompatActivity {
         });
         // Button size scaled from a 1080x1920 layout
         LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(((getResources().getDisplayMetrics().widthPixels * 521) / 1080), ((getResources().getDisplayMetrics().heightPixels * 173) / 1920));
-        layoutParam.gravity = 17;
+        layoutParam.gravity = Gravity.CENTER;
         layoutParam.setMargins(0, 10, 0, 10);
         this.searchToolButton.setLayoutParams(layoutParam);
         this.directMsgButton.setLayoutParams(layoutParam);

@@ -17,9 +17,9 @@ public class ExitActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_exit);
+        setContentView(R.layout.activity_exit);
         NativeAd nativeAd = new NativeAd(this, getString(R.string.fb_exit_native));
-        nativeAd.setAdListener(new ExitNativeAdListener(this, (LinearLayout) findViewById(R.id.native_ad_container), nativeAd));
+        nativeAd.setAdListener(new ExitNativeAdListener(this, findViewById(R.id.native_ad_container), nativeAd));
         nativeAd.loadAd();
         findViewById(R.id.exit).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -3,6 +3,8 @@ package com.meltatia.friendssearchtool;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,24 +30,24 @@ public class ThirdSplashActivity extends AppCompatActivity {
      * Shows the blocking dialog and loads an interstitial handled by the given listener.
      */
     public static void showLoadingDialog(ThirdSplashActivity splash, InterstitialAdListener listener) {
-        (loadingDialog = new Dialog(splash)).requestWindowFeature(1);
-        loadingDialog.getWindow().setBackgroundDrawableResource(17170445);
+        (loadingDialog = new Dialog(splash)).requestWindowFeature(Window.FEATURE_NO_TITLE);
+        loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         loadingDialog.setContentView(R.layout.ads_dialog_layout);
         loadingDialog.setCancelable(false);
         loadingDialog.setCanceledOnTouchOutside(false);
-        loadingDialog.getWindow().setLayout(-2, -2);
+        loadingDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         loadingDialog.show();
         InterstitialAd ad = new InterstitialAd(splash, splash.getString(R.string.fb_splash_interstitial));
         splash.interstitialAd = ad;
-        ad.loadAd((InterstitialAd.InterstitialLoadAdConfig) ad.buildLoadAdConfig().withAdListener(listener));
+        ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_third_splash);
+        setContentView(R.layout.activity_third_splash);
         NativeAd nativeAd = new NativeAd(this, getString(R.string.fb_splash_native));
-        nativeAd.setAdListener(new ThirdSplashNativeAdListener(this, (LinearLayout) findViewById(R.id.native_ad_container), nativeAd));
+        nativeAd.setAdListener(new ThirdSplashNativeAdListener(this, findViewById(R.id.native_ad_container), nativeAd));
         nativeAd.loadAd();
         findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
             @Override
