@@ -10,21 +10,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.fastscroll.FastScrollerTouchListener;
 
+import com.futuremind.recyclerviewfastscroll.viewprovider.ScrollerViewProvider;
+import com.futuremind.recyclerviewfastscroll.viewprovider.ViewBehavior;
+
 /**
- * Stand-in for the fast scroller library's FastScroller (obfuscated member names), which is not
- * served: a track beside a RecyclerView, with a handle e_2 that FastScrollerTouchListener drags and
- * a bubble that shows the section title when the list's adapter is a SectionTitleProvider.
- * Vertical unless setOrientation(HORIZONTAL) is called.
+ * Stand-in for the fast scroller library's FastScroller, which is not served: a track beside a
+ * RecyclerView, with a handle that FastScrollerTouchListener drags and a bubble that shows the
+ * section title when the list's adapter is a SectionTitleProvider. Vertical unless
+ * setOrientation(HORIZONTAL) is called.
  */
 public class FastScroller extends LinearLayout {
-    public final View e_2;
+    public final View handle;
     private final TextView bubble;
-    public final b.d.a.j.c_2 n;
+    public final ScrollerViewProvider viewProvider;
     /**
      * Whether the handle is being dragged.
      */
-    public boolean m;
-    public SectionTitleProvider o;
+    public boolean dragging;
+    public SectionTitleProvider titleProvider;
     private RecyclerView recyclerView;
 
     public FastScroller(Context context) {
@@ -35,22 +38,22 @@ public class FastScroller extends LinearLayout {
         bubble.setTextColor(Color.WHITE);
         bubble.setAlpha(0f);
         addView(bubble, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        e_2 = new View(context);
-        e_2.setBackgroundColor(Color.GRAY);
+        handle = new View(context);
+        handle.setBackgroundColor(Color.GRAY);
         int size = (int) (24 * getResources().getDisplayMetrics().density);
-        addView(e_2, new LayoutParams(size, size));
-        e_2.setOnTouchListener(new FastScrollerTouchListener(this));
-        n = new b.d.a.j.c_2(new b.d.a.j.e(bubble, 0f), new b.d.a.j.e(e_2, 0.5f));
+        addView(handle, new LayoutParams(size, size));
+        handle.setOnTouchListener(new FastScrollerTouchListener(this));
+        viewProvider = new ScrollerViewProvider(new ViewBehavior(bubble, 0f), new ViewBehavior(handle, 0.5f));
     }
 
     public void setRecyclerView(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
         if (recyclerView.getAdapter() instanceof SectionTitleProvider) {
-            o = (SectionTitleProvider) recyclerView.getAdapter();
+            titleProvider = (SectionTitleProvider) recyclerView.getAdapter();
         }
     }
 
-    public boolean d() {
+    public boolean isVertical() {
         return getOrientation() == VERTICAL;
     }
 
@@ -59,24 +62,24 @@ public class FastScroller extends LinearLayout {
      */
     public void setScrollerPosition(float fraction) {
         float clamped = Math.max(0f, Math.min(1f, fraction));
-        if (d()) {
-            e_2.setY(clamped * (getHeight() - e_2.getHeight()));
-            bubble.setY(e_2.getY());
+        if (isVertical()) {
+            handle.setY(clamped * (getHeight() - handle.getHeight()));
+            bubble.setY(handle.getY());
         } else {
-            e_2.setX(clamped * (getWidth() - e_2.getWidth()));
-            bubble.setX(e_2.getX());
+            handle.setX(clamped * (getWidth() - handle.getWidth()));
+            bubble.setX(handle.getX());
         }
     }
 
     /**
      * Scrolls the scroller's list to that fraction of its items.
      */
-    public static void b(FastScroller scroller, float fraction) {
+    public static void setRecyclerViewPosition(FastScroller scroller, float fraction) {
         int count = scroller.recyclerView.getAdapter().getItemCount();
         int position = Math.max(0, Math.min(count - 1, (int) (fraction * count)));
         scroller.recyclerView.scrollToPosition(position);
-        if (scroller.o != null) {
-            scroller.bubble.setText(scroller.o.getSectionTitle(position));
+        if (scroller.titleProvider != null) {
+            scroller.bubble.setText(scroller.titleProvider.getSectionTitle(position));
         }
     }
 }

@@ -4,6 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.futuremind.recyclerviewfastscroll.FastScroller;
+import com.futuremind.recyclerviewfastscroll.viewprovider.ScrollerViewProvider;
+import com.futuremind.recyclerviewfastscroll.viewprovider.VisibilityAnimationManager;
 
 public class FastScrollerTouchListener implements View.OnTouchListener {
 
@@ -23,18 +25,18 @@ public class FastScrollerTouchListener implements View.OnTouchListener {
         scroller.requestDisallowInterceptTouchEvent(true);
         if (event.getAction() != MotionEvent.ACTION_DOWN && event.getAction() != MotionEvent.ACTION_MOVE) {
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                scroller.m = false;
-                if (scroller.o != null) {
-                    b.d.a.j.c_2 viewProvider = scroller.n;
-                    if (viewProvider.c() != null) {
-                        b.d.a.j.d_2 bubbleAnimation = viewProvider.c().a;
-                        bubbleAnimation.a();
-                        bubbleAnimation.b.start();
+                scroller.dragging = false;
+                if (scroller.titleProvider != null) {
+                    ScrollerViewProvider viewProvider = scroller.viewProvider;
+                    if (viewProvider.getBubbleBehaviour() != null) {
+                        VisibilityAnimationManager bubbleAnimation = viewProvider.getBubbleBehaviour().animationManager;
+                        bubbleAnimation.cancel();
+                        bubbleAnimation.hideAnimator.start();
                     }
-                    if (viewProvider.a() != null) {
-                        b.d.a.j.d_2 handleAnimation = viewProvider.a().a;
-                        handleAnimation.a();
-                        handleAnimation.b.start();
+                    if (viewProvider.getHandleBehaviour() != null) {
+                        VisibilityAnimationManager handleAnimation = viewProvider.getHandleBehaviour().animationManager;
+                        handleAnimation.cancel();
+                        handleAnimation.hideAnimator.start();
                     }
                 }
                 // Only UP is consumed here. CANCEL and the remaining actions fall through to
@@ -42,41 +44,41 @@ public class FastScrollerTouchListener implements View.OnTouchListener {
                 return true;
             }
         } else {
-            if (scroller.o != null && event.getAction() == MotionEvent.ACTION_DOWN) {
-                b.d.a.j.c_2 viewProvider = scroller.n;
-                if (viewProvider.c() != null) {
-                    viewProvider.c().a();
+            if (scroller.titleProvider != null && event.getAction() == MotionEvent.ACTION_DOWN) {
+                ScrollerViewProvider viewProvider = scroller.viewProvider;
+                if (viewProvider.getBubbleBehaviour() != null) {
+                    viewProvider.getBubbleBehaviour().show();
                 }
-                if (viewProvider.a() != null) {
-                    viewProvider.a().a();
+                if (viewProvider.getHandleBehaviour() != null) {
+                    viewProvider.getHandleBehaviour().show();
                 }
             }
-            scroller.m = true;
+            scroller.dragging = true;
             float position;
-            if (scroller.d()) {
+            if (scroller.isVertical()) {
                 position = event.getRawY();
                 // getLocationInWindow overwrites both entries, so the initial values are replaced.
-                int[] location = new int[]{0, (int) scroller.e_2.getY()};
-                View backgroundCurrent = (View) scroller.e_2.getParent();
+                int[] location = new int[]{0, (int) scroller.handle.getY()};
+                View backgroundCurrent = (View) scroller.handle.getParent();
                 backgroundCurrent.getLocationInWindow(location);
                 // The offset from the parent's top is divided by the travel range. Example: height
-                // 1000, e_2 height 100, offset 450 gives 0.5. It is not clamped, so a touch
+                // 1000, handle height 100, offset 450 gives 0.5. It is not clamped, so a touch
                 // outside gives less than 0 or more than 1.
                 position -= location[1];
-                position = position / (scroller.getHeight() - scroller.e_2.getHeight());
+                position = position / (scroller.getHeight() - scroller.handle.getHeight());
             } else {
                 // Same mapping on the X axis, using widths.
                 position = event.getRawX();
-                int[] location = new int[]{(int) scroller.e_2.getX(), 0};
-                View backgroundCurrent = (View) scroller.e_2.getParent();
+                int[] location = new int[]{(int) scroller.handle.getX(), 0};
+                View backgroundCurrent = (View) scroller.handle.getParent();
                 backgroundCurrent.getLocationInWindow(location);
                 position -= location[0];
-                position = position / (scroller.getWidth() - scroller.e_2.getWidth());
+                position = position / (scroller.getWidth() - scroller.handle.getWidth());
             }
 
             // The same fraction goes to both calls, in this order.
             scroller.setScrollerPosition(position);
-            FastScroller.b(scroller, position);
+            FastScroller.setRecyclerViewPosition(scroller, position);
             return true;
         }
 

@@ -39,28 +39,28 @@ public class FastScrollerTouchListenerTest {
         layout();
         int[] track = new int[2];
         scroller.getLocationInWindow(track);
-        float range = scroller.getHeight() - scroller.e_2.getHeight();
+        float range = scroller.getHeight() - scroller.handle.getHeight();
 
         assertTrue(touch(scroller, MotionEvent.ACTION_DOWN, track[1] + range / 2));
-        assertTrue(scroller.m);
-        assertEquals(range / 2, scroller.e_2.getY(), 1f);
+        assertTrue(scroller.dragging);
+        assertEquals(range / 2, scroller.handle.getY(), 1f);
         layout();
         LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
         assertTrue(rows.findFirstVisibleItemPosition() <= 8 && 8 <= rows.findLastVisibleItemPosition());
         assertTrue(rows.findFirstVisibleItemPosition() > 0);
 
         assertTrue(touch(scroller, MotionEvent.ACTION_MOVE, track[1] + range));
-        assertEquals(range, scroller.e_2.getY(), 1f);
+        assertEquals(range, scroller.handle.getY(), 1f);
         layout();
         assertEquals(16, rows.findLastVisibleItemPosition());
 
         assertTrue(touch(scroller, MotionEvent.ACTION_UP, track[1] + range));
-        assertFalse(scroller.m);
+        assertFalse(scroller.dragging);
         assertFalse(touch(scroller, MotionEvent.ACTION_CANCEL, track[1] + range));
     }
 
     private static boolean touch(FastScroller scroller, int action, float rawY) {
-        return scroller.e_2.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, rawY, 0));
+        return scroller.handle.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, rawY, 0));
     }
 
     private static void layout() {
