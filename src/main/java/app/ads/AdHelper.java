@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.ContextWrapper;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.meltatia.friendssearchtool.R;
 
 /**
@@ -14,16 +16,16 @@ public class AdHelper {
     /**
      * The interstitial behind the search tool button; null until loadGoogleInterstitial creates it.
      */
-    public static b.e.b.a.a.i googleInterstitial;
+    public static InterstitialAd googleInterstitial;
 
     /**
      * Creates the interstitial, hands it AdStarter, which reloads it once closed, and loads it.
      */
     public static void loadGoogleInterstitial(Activity activity) {
-        googleInterstitial = new b.e.b.a.a.i(activity);
-        googleInterstitial.d(activity.getString(R.string.interstitial_ad_unit_id));
-        googleInterstitial.c(new AdStarter());
-        googleInterstitial.b(new b.e.b.a.a.e.a_2().a());
+        googleInterstitial = new InterstitialAd(activity);
+        googleInterstitial.setAdUnitId(activity.getString(R.string.interstitial_ad_unit_id));
+        googleInterstitial.setAdListener(new AdStarter());
+        googleInterstitial.loadAd(new AdRequest.Builder().build());
     }
 
     public static void logWarning(String message, Throwable throwable) {

@@ -1,10 +1,13 @@
 package app.ads;
 
-public final class AdStarter extends b.e.b.a.a.c_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+public final class AdStarter extends AdListener {
 
     @Override
-    public void b() {
+    public void onAdClosed() {
         // Builds a new object on every call and passes it straight on.
-        AdHelper.googleInterstitial.b(new b.e.b.a.a.e.a_2().a());
+        AdHelper.googleInterstitial.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -3,10 +3,12 @@ package app.ads;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Logs a failed native ad load; the ad's container stays hidden.
  */
-public class NativeAdLoadListener extends b.e.b.a.a.c_2 {
+public class NativeAdLoadListener extends AdListener {
 
     public final Activity activity;
 
@@ -15,7 +17,7 @@ public class NativeAdLoadListener extends b.e.b.a.a.c_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Log.i("hiks", "onAdFailedToLoad: " + errorCode);
     }
 }

@@ -6,15 +6,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.e.b.a.a.u.j;
-
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.meltatia.friendssearchtool.R;
 
 /**
  * Renders the Google native ad into the container it was given and shows the container, as
  * ExitNativeAdListener does for the Facebook one.
  */
-public class SelectNativeAdBinder implements j.a {
+public class SelectNativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final Activity activity;
     public final LinearLayout layout;
@@ -25,7 +24,7 @@ public class SelectNativeAdBinder implements j.a {
     }
 
     @Override
-    public void a(j ad) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         View adView = LayoutInflater.from(activity).inflate(R.layout.google_native_ad, layout, false);
         layout.removeAllViews();
         layout.addView(adView);

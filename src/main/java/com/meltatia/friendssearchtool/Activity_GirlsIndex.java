@@ -22,22 +22,21 @@ import app.ads.GirlsIndexAdListener;
 import app.ads.GirlsNativeAdBinder;
 import app.ads.NativeAdLoadListener;
 
-import b.e.b.a.a.d_2;
-import b.e.b.a.a.e;
-import b.e.b.a.a.s;
-import b.e.b.a.a.u.c_2;
-import b.e.b.a.e.a.al2;
-import b.e.b.a.e.a.cb;
-import b.e.b.a.e.a.f5;
-import b.e.b.a.e.a.gl2;
-import b.e.b.a.e.a.hk2;
-import b.e.b.a.e.a.jl2;
-import b.e.b.a.e.a.k2;
-import b.e.b.a.e.a.ul2;
-
 import com.bumptech.glide.Glide;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
+import com.google.android.gms.internal.ads.AdLoaderBuilderCall;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.ClientFactory;
+import com.google.android.gms.internal.ads.ClientHolder;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsWrapper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -117,40 +116,40 @@ public class Activity_GirlsIndex extends AppCompatActivity {
         // Native ad, bound into the banner container once loaded
         String adUnitId = getString(R.string.native_ad_unit_id);
         Preconditions.checkNotNull(this, "context cannot be null");
-        al2 clientFactory = jl2.j.b_4;
-        cb adapterCreator = new cb();
-        d_2 adLoader = null;
+        ClientFactory clientFactory = ClientHolder.instance.clientFactory;
+        AdapterCreator adapterCreator = new AdapterCreator();
+        AdLoader adLoader = null;
         // Each builder step below catches its own RemoteException and logs it, so one failed step
         // does not skip the ones after it.
-        ul2 loaderBuilder = (ul2) new gl2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        AdLoaderBuilder loaderBuilder = (AdLoaderBuilder) new AdLoaderBuilderCall(clientFactory, this, adUnitId, adapterCreator).create(this, false);
         GirlsNativeAdBinder nativeAdBind = new GirlsNativeAdBinder(this, adContainerView);
         try {
-            loaderBuilder.r1(new f5(nativeAdBind));
+            loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdBind));
         } catch (RemoteException e1) {
             AdHelper.logWarning("Failed to add google native ad listener", e1);
         }
         // Default video options, carried into the native ad options.
-        s videoOptions = new s.a_2().a();
-        c_2.a_2 optionsBuilder = new c_2.a_2();
-        optionsBuilder.e = videoOptions;
-        c_2 adOptions = optionsBuilder.a();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.videoOptions = videoOptions;
+        NativeAdOptions adOptions = optionsBuilder.build();
         try {
-            loaderBuilder.O2(new k2(adOptions));
+            loaderBuilder.setNativeAdOptions(new NativeAdOptionsWrapper(adOptions));
         } catch (RemoteException e1) {
             AdHelper.logWarning("Failed to specify native ad options", e1);
         }
         NativeAdLoadListener adLoadListener = new NativeAdLoadListener(this);
         try {
-            loaderBuilder.W1(new hk2(adLoadListener));
+            loaderBuilder.setAdListener(new AdListenerWrapper(adLoadListener));
         } catch (RemoteException e2) {
             AdHelper.logWarning("Failed to set AdListener.", e2);
         }
         try {
-            adLoader = new d_2(this, loaderBuilder.B3());
+            adLoader = new AdLoader(this, loaderBuilder.build());
         } catch (RemoteException e2) {
             AdHelper.logError("Failed to build AdLoader.", e2);
         }
-        adLoader.a(new e.a_2().a());
+        adLoader.loadAd(new AdRequest.Builder().build());
 
         this.girlImage = findViewById(R.id.girlsimages);
         this.nameText = findViewById(R.id.girlsname);

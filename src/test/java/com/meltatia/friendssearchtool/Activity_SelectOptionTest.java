@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import app.ads.AdHelper;
 
+import com.google.android.gms.ads.AdRequest;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +32,7 @@ public class Activity_SelectOptionTest {
 
     @After
     public void noTestAds() {
-        b.e.b.a.a.e.testAds = false;
+        AdRequest.testAds = false;
     }
 
     @Test
@@ -52,21 +54,21 @@ public class Activity_SelectOptionTest {
 
     @Test
     public void theSearchToolLoadsTheInterstitialShowsItLaterAndReloadsItOnceClosed() {
-        b.e.b.a.a.e.testAds = true;
+        AdRequest.testAds = true;
         Activity_SelectOption hub = hub();
         click(hub, R.id.searchtool);
         assertNotNull(AdHelper.googleInterstitial);
         idle();
-        assertTrue(AdHelper.googleInterstitial.a());
+        assertTrue(AdHelper.googleInterstitial.isLoaded());
         click(hub, R.id.searchtool);
-        assertFalse(AdHelper.googleInterstitial.a());
+        assertFalse(AdHelper.googleInterstitial.isLoaded());
         idle();
-        assertTrue(AdHelper.googleInterstitial.a());
+        assertTrue(AdHelper.googleInterstitial.isLoaded());
     }
 
     @Test
     public void aTestNativeAdIsRenderedIntoItsContainer() {
-        b.e.b.a.a.e.testAds = true;
+        AdRequest.testAds = true;
         Activity_SelectOption hub = hub();
         idle();
         View container = hub.findViewById(R.id.banner_containerselect);

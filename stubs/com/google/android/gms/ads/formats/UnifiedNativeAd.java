@@ -1,15 +1,14 @@
-package b.e.b.a.a.u;
+package com.google.android.gms.ads.formats;
 
 /**
- * Stand-in for Google Mobile Ads' UnifiedNativeAd and its load listener, under their obfuscated
- * names: the native ad's texts.
+ * Stand-in for Google Mobile Ads' UnifiedNativeAd and its load listener: the native ad's texts.
  */
-public final class j {
+public final class UnifiedNativeAd {
     private final String headline;
     private final String body;
     private final String callToAction;
 
-    public j(String headline, String body, String callToAction) {
+    public UnifiedNativeAd(String headline, String body, String callToAction) {
         this.headline = headline;
         this.body = body;
         this.callToAction = callToAction;
@@ -27,7 +26,7 @@ public final class j {
         return callToAction;
     }
 
-    public interface a {
-        void a(j ad);
+    public interface OnUnifiedNativeAdLoadedListener {
+        void onUnifiedNativeAdLoaded(UnifiedNativeAd ad);
     }
 }
