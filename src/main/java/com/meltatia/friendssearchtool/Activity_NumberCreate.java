@@ -19,8 +19,6 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.hbb20.CountryCodePicker;
 
-import java.util.ArrayList;
-
 /**
  * Number entry screen with a banner ad, input fields and a shortcut to the contacts app.
  */
@@ -72,10 +70,6 @@ public class Activity_NumberCreate extends AppCompatActivity {
         layoutParam.gravity = Gravity.CENTER;
         layoutParam.setMargins(0, 10, 0, 0);
         contactListButton.setLayoutParams(layoutParam);
-    }
-
-    public Activity_NumberCreate() {
-        new ArrayList<>();
     }
 
     @Override
